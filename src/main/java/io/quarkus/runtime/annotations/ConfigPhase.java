@@ -1,0 +1,5 @@
+package io.quarkus.runtime.annotations;
+
+public enum ConfigPhase {
+    BUILD_TIME
+}

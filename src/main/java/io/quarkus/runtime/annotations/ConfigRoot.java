@@ -1,0 +1,5 @@
+package io.quarkus.runtime.annotations;
+
+public @interface ConfigRoot {
+    ConfigPhase phase();
+}

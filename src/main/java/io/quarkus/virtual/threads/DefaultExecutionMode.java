@@ -1,0 +1,6 @@
+package io.quarkus.virtual.threads;
+
+public enum DefaultExecutionMode {
+    WORKER,
+    VIRTUAL_THREAD
+}

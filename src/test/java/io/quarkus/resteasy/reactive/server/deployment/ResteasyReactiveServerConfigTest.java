@@ -1,0 +1,23 @@
+package io.quarkus.resteasy.reactive.server.deployment;
+
+import static io.quarkus.virtual.threads.DefaultExecutionMode.*;
+
+import io.smallrye.config.SmallRyeConfigBuilder;
+
+public class ResteasyReactiveServerConfigTest {
+
+    static ResteasyReactiveServerConfig read() {
+        return new SmallRyeConfigBuilder().addDefaultSources()
+                .withMapping(ResteasyReactiveServerConfig.class).build()
+                .getConfigMapping(ResteasyReactiveServerConfig.class);
+    }
+
+    public void testPathAndExecutionMode() {
+        assert read().path().isEmpty();
+        assert read().blockingSignaturesExecutionMode() == WORKER;
+        System.setProperty("quarkus.rest.path", "/api");
+        System.setProperty("quarkus.rest.blocking.signatures.execution.mode", "virtual-thread");
+        assert read().path().get().equals("/api");
+        assert read().blockingSignaturesExecutionMode() == VIRTUAL_THREAD;
+    }
+}
