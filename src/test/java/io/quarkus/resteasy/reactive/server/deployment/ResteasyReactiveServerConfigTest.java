@@ -13,11 +13,13 @@ public class ResteasyReactiveServerConfigTest {
     }
 
     public void testPathAndExecutionMode() {
-        assert read().path().isEmpty();
-        assert read().blockingSignaturesExecutionMode() == WORKER;
+        var config = read();
+        assert config.path().isEmpty();
+        assert config.blockingSignaturesExecutionMode() == WORKER;
         System.setProperty("quarkus.rest.path", "/api");
         System.setProperty("quarkus.rest.blocking.signatures.execution.mode", "virtual-thread");
-        assert read().path().get().equals("/api");
-        assert read().blockingSignaturesExecutionMode() == VIRTUAL_THREAD;
+        config = read();
+        assert config.path().get().equals("/api");
+        assert config.blockingSignaturesExecutionMode() == VIRTUAL_THREAD;
     }
 }
